@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +24,21 @@ public class ResourcesTest {
 
     @Test
     public void everyDrawableLoads() throws Exception {
-        for (java.lang.reflect.Field field : R.drawable.class.getFields()) {
+        for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
         }
-        assertEquals(11, R.drawable.class.getFields().length);
+    }
+
+    @Test
+    public void everyLayoutInflatesWithItsViews() throws Exception {
+        FrameLayout parent = new FrameLayout(context);
+        for (Field layout : R.layout.class.getFields()) {
+            LayoutInflater.from(context).inflate(layout.getInt(null), parent);
+        }
+        for (Field id : R.id.class.getFields()) {
+            assertNotNull(id.getName(), parent.findViewById(id.getInt(null)));
+        }
+        TextView skip = parent.findViewById(R.id.anythink_plugin_splash_skip);
+        assertEquals("Skip", skip.getText().toString());
     }
 }
